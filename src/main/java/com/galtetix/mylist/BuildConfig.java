@@ -1,0 +1,5 @@
+package com.galtetix.mylist;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
