@@ -29,7 +29,14 @@ public class Data extends Activity {
          } else {
         	 itemText= (String) savedInstanceState.getSerializable("name");
         }
-       
+         Text = (TextView)findViewById(R.id.View1);
+         Text.setText(itemText);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("name", Text.getText().toString());
     }
     
 }

@@ -37,6 +37,19 @@ public class MyListActivity extends ListActivity {
         // Each title becomes one row inflated from R.layout.view.
         setListAdapter(new ArrayAdapter<String>(this, R.layout.view, number));
         
+        // The info button opens the Info screen.
+    	info = (Button)findViewById(R.id.info_but);
+
+		info.setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View v)
+			{
+
+		          Intent myIntent23 = new Intent(MyListActivity.this, Info.class);
+			    
+				 MyListActivity.this.startActivity(myIntent23);
+			}
+		});
     }
     /**
      * The position is the index into the number array built in onCreate, so reordering, adding or
@@ -136,26 +149,11 @@ public class MyListActivity extends ListActivity {
 		     myIntent22.putExtra("name", "file:///android_asset/noise.html");
 		     MyListActivity.this.startActivity(myIntent22);
         break;
-        // Any position without a case opens nothing, but it still reaches the info button setup
-        // below.
+        // Any position without a case opens nothing.
         default:
         	
        }
     	
-    	// This lookup and the listener only run after a list item is tapped, so the info button
-    	// does nothing until the first tap. The same listener is set again on every later tap.
-    	info = (Button)findViewById(R.id.info_but);
-
-		info.setOnClickListener(new View.OnClickListener()
-		{
-			public void onClick(View v)
-			{
-
-		          Intent myIntent23 = new Intent(MyListActivity.this, Info.class);
-			    
-				 MyListActivity.this.startActivity(myIntent23);
-			}
-		});
     }
     
     
