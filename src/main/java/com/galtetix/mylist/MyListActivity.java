@@ -23,7 +23,7 @@ public class MyListActivity extends ListActivity {
         // A zero cache color hint stops the list from painting a solid color over that background
         // while it scrolls.
         getListView().setCacheColorHint(0);
-        String[] number = new String[] { 
+        String[] titles = new String[] { 
         		"- التنفس الاصطناعي","- الاختناق أو الغرق ",
         		"- إنعاش القلب والرئتين",
         		"- التسمم","- إسعافات أوليه للأطفال",
@@ -35,7 +35,7 @@ public class MyListActivity extends ListActivity {
         		"- نزيف الانف"};
         
         // Each title becomes one row inflated from R.layout.view.
-        setListAdapter(new ArrayAdapter<String>(this, R.layout.view, number));
+        setListAdapter(new ArrayAdapter<String>(this, R.layout.view, titles));
         
         // The info button opens the Info screen.
     	info = (Button)findViewById(R.id.info_but);
@@ -52,7 +52,7 @@ public class MyListActivity extends ListActivity {
 		});
     }
     /**
-     * The position is the index into the number array built in onCreate, so reordering, adding or
+     * The position is the index into the titles array built in onCreate, so reordering, adding or
      * removing a title needs the matching case here moved with it.
      */
     @Override
