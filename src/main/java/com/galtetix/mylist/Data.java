@@ -10,7 +10,7 @@ import android.widget.TextView;
  */
 public class Data extends Activity {
 
-    TextView Text;
+    TextView text;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,14 +29,14 @@ public class Data extends Activity {
          } else {
         	 itemText= (String) savedInstanceState.getSerializable("name");
         }
-         Text = (TextView)findViewById(R.id.View1);
-         Text.setText(itemText);
+         text = (TextView)findViewById(R.id.View1);
+         text.setText(itemText);
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putSerializable("name", Text.getText().toString());
+        outState.putSerializable("name", text.getText().toString());
     }
     
 }
