@@ -29,7 +29,7 @@ public class Data extends Activity {
          } else {
         	 itemText= (String) savedInstanceState.getSerializable("name");
         }
-         text = (TextView)findViewById(R.id.View1);
+         text = findViewById(R.id.View1);
          text.setText(itemText);
     }
 

@@ -38,7 +38,7 @@ public class MyListActivity extends ListActivity {
         setListAdapter(new ArrayAdapter<String>(this, R.layout.view, titles));
         
         // The info button opens the Info screen.
-    	info = (Button)findViewById(R.id.info_but);
+    	info = findViewById(R.id.info_but);
 
 		info.setOnClickListener(new View.OnClickListener()
 		{

@@ -20,10 +20,10 @@ public class WebPageViewer extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.web);
 
-        web = (WebView)findViewById(R.id.web1);
+        web = findViewById(R.id.web1);
         web.loadUrl(getIntent().getStringExtra("name"));
 
-        back = (Button)findViewById(R.id.webback);
+        back = findViewById(R.id.webback);
         back.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)

@@ -49,7 +49,7 @@ public class MyListActivityTest {
         Activity list = Start.launch();
         ((MyListActivity) list).getListView().performItemClick(null, 8, 8);
         Activity viewer = Start.open(shadowOf(list).getNextStartedActivity());
-        WebView web = (WebView) viewer.findViewById(R.id.web1);
+        WebView web = viewer.findViewById(R.id.web1);
         assertEquals("file:///android_asset/gassa.html", shadowOf(web).getLastLoadedUrl());
         viewer.findViewById(R.id.webback).performClick();
         assertTrue(viewer.isFinishing());
