@@ -45,9 +45,7 @@ public class MyListActivity extends ListActivity {
 			public void onClick(View v)
 			{
 
-		          Intent myIntent23 = new Intent(MyListActivity.this, Info.class);
-			    
-				 MyListActivity.this.startActivity(myIntent23);
+				MyListActivity.this.startActivity(new Intent(MyListActivity.this, Info.class));
 			}
 		});
     }
